@@ -1,0 +1,20 @@
+package com.milavia.utils.version.fields;
+
+import com.milavia.utils.version.clazz.Classes;
+
+public enum Fields {
+
+    entityId_S14PacketEntity {
+        public Object get(Object obj) {
+            try {
+                java.lang.reflect.Field field = Classes.S14PacketEntity.getDeclaredField("a");
+                field.setAccessible(true);
+                return field.get(obj);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    };
+
+    public abstract Object get(Object obj);
+}
