@@ -1,4 +1,4 @@
-// Stand-in for the game's client (Minecraft 1.8.9 class ave).
+// Stand-in for the game's client (1.8.9 class ave).
 package unnamed;
 
 public class ave {
