@@ -5,10 +5,14 @@ import com.milavia.utils.version.clazz.Classes;
 public enum Fields {
 
     entityId_S14PacketEntity {
+        private java.lang.reflect.Field field;
+
         public Object get(Object obj) {
             try {
-                java.lang.reflect.Field field = Classes.S14PacketEntity.getDeclaredField("a");
-                field.setAccessible(true);
+                if (field == null) {
+                    field = Classes.S14PacketEntity.getDeclaredField("a");
+                    field.setAccessible(true);
+                }
                 return field.get(obj);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
